@@ -1,7 +1,9 @@
 package net.mcreator.cdotu.init;
 
 import net.mcreator.cdotu.entity.CarrotProjectileEntity;
+import net.mcreator.cdotu.entity.CarrotenEyeEntity;
 import net.mcreator.cdotu.entity.CarroterEntity;
+import net.mcreator.cdotu.entity.ChungusEntity;
 import net.mcreator.cdotu.entity.KeyboardProjectileEntity;
 import net.mcreator.cdotu.entity.NerdEntity;
 import net.mcreator.cdotu.entity.RoachEntity;
@@ -35,6 +37,10 @@ public class CdotuModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NerdEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<RoachEntity>> ROACH = register("roach", EntityType.Builder.<RoachEntity>m_20704_(RoachEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoachEntity::new).m_20699_(0.4f, 0.3f));
+	public static final RegistryObject<EntityType<CarrotenEyeEntity>> CARROTEN_EYE = register("carroten_eye", EntityType.Builder.<CarrotenEyeEntity>m_20704_(CarrotenEyeEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CarrotenEyeEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChungusEntity>> CHUNGUS = register("chungus", EntityType.Builder.<ChungusEntity>m_20704_(ChungusEntity::new, MobCategory.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChungusEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
@@ -47,6 +53,8 @@ public class CdotuModEntities {
 			TeacherEntity.init();
 			NerdEntity.init();
 			RoachEntity.init();
+			CarrotenEyeEntity.init();
+			ChungusEntity.init();
 		});
 	}
 
@@ -56,5 +64,7 @@ public class CdotuModEntities {
 		event.put(TEACHER.get(), TeacherEntity.createAttributes().m_22265_());
 		event.put(NERD.get(), NerdEntity.createAttributes().m_22265_());
 		event.put(ROACH.get(), RoachEntity.createAttributes().m_22265_());
+		event.put(CARROTEN_EYE.get(), CarrotenEyeEntity.createAttributes().m_22265_());
+		event.put(CHUNGUS.get(), ChungusEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.cdotu.init;
 
+import net.mcreator.cdotu.client.renderer.CarrotenEyeRenderer;
 import net.mcreator.cdotu.client.renderer.CarroterRenderer;
+import net.mcreator.cdotu.client.renderer.ChungusRenderer;
 import net.mcreator.cdotu.client.renderer.NerdRenderer;
 import net.mcreator.cdotu.client.renderer.RoachRenderer;
 import net.mcreator.cdotu.client.renderer.TeacherRenderer;
@@ -20,5 +22,7 @@ public class CdotuModEntityRenderers {
 		event.registerEntityRenderer(CdotuModEntities.TEACHER.get(), TeacherRenderer::new);
 		event.registerEntityRenderer(CdotuModEntities.NERD.get(), NerdRenderer::new);
 		event.registerEntityRenderer(CdotuModEntities.ROACH.get(), RoachRenderer::new);
+		event.registerEntityRenderer(CdotuModEntities.CARROTEN_EYE.get(), CarrotenEyeRenderer::new);
+		event.registerEntityRenderer(CdotuModEntities.CHUNGUS.get(), ChungusRenderer::new);
 	}
 }

@@ -189,6 +189,15 @@ public class CdotuModItems {
 	public static final RegistryObject<Item> ROACH_SPAWN_EGG = REGISTRY.register("roach_spawn_egg",
 			() -> new ForgeSpawnEggItem(CdotuModEntities.ROACH, -10079488, -13231101, new Item.Properties()));
 	public static final RegistryObject<Item> ROACH_HIVE = block(CdotuModBlocks.ROACH_HIVE);
+	public static final RegistryObject<Item> CARROT_SPYGLASS = REGISTRY.register("carrot_spyglass", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CHUNGUS_FUR = REGISTRY.register("chungus_fur", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> HOLYSTONE = REGISTRY.register("holystone", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> CLAY_ORE = block(CdotuModBlocks.CLAY_ORE);
+	public static final RegistryObject<Item> DEEPSTONE = block(CdotuModBlocks.DEEPSTONE);
+	public static final RegistryObject<Item> FLINT_ORE = block(CdotuModBlocks.FLINT_ORE);
+	public static final RegistryObject<Item> OIL = block(CdotuModBlocks.OIL);
+	public static final RegistryObject<Item> RUBBER_BLOCK = block(CdotuModBlocks.RUBBER_BLOCK);
+	public static final RegistryObject<Item> SANDY_STONE = block(CdotuModBlocks.SANDY_STONE);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,7 +1,9 @@
 package net.mcreator.cdotu.init;
 
+import net.mcreator.cdotu.world.inventory.BioharvesterGUIMenu;
 import net.mcreator.cdotu.world.inventory.CrusherGUIMenu;
 import net.mcreator.cdotu.world.inventory.ForgeryGUIMenu;
+import net.mcreator.cdotu.world.inventory.IncedentGUIMenu;
 import net.mcreator.cdotu.world.inventory.PressGUIMenu;
 import net.mcreator.cdotu.world.inventory.WoodCutterGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -16,4 +18,6 @@ public class CdotuModMenus {
 	public static final RegistryObject<MenuType<PressGUIMenu>> PRESS_GUI = REGISTRY.register("press_gui", () -> IForgeMenuType.create(PressGUIMenu::new));
 	public static final RegistryObject<MenuType<CrusherGUIMenu>> CRUSHER_GUI = REGISTRY.register("crusher_gui", () -> IForgeMenuType.create(CrusherGUIMenu::new));
 	public static final RegistryObject<MenuType<ForgeryGUIMenu>> FORGERY_GUI = REGISTRY.register("forgery_gui", () -> IForgeMenuType.create(ForgeryGUIMenu::new));
+	public static final RegistryObject<MenuType<BioharvesterGUIMenu>> BIOHARVESTER_GUI = REGISTRY.register("bioharvester_gui", () -> IForgeMenuType.create(BioharvesterGUIMenu::new));
+	public static final RegistryObject<MenuType<IncedentGUIMenu>> INCEDENT_GUI = REGISTRY.register("incedent_gui", () -> IForgeMenuType.create(IncedentGUIMenu::new));
 }

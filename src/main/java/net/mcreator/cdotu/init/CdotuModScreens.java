@@ -1,7 +1,9 @@
 package net.mcreator.cdotu.init;
 
+import net.mcreator.cdotu.client.gui.BioharvesterGUIScreen;
 import net.mcreator.cdotu.client.gui.CrusherGUIScreen;
 import net.mcreator.cdotu.client.gui.ForgeryGUIScreen;
+import net.mcreator.cdotu.client.gui.IncedentGUIScreen;
 import net.mcreator.cdotu.client.gui.PressGUIScreen;
 import net.mcreator.cdotu.client.gui.WoodCutterGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -19,6 +21,8 @@ public class CdotuModScreens {
 			MenuScreens.m_96206_(CdotuModMenus.PRESS_GUI.get(), PressGUIScreen::new);
 			MenuScreens.m_96206_(CdotuModMenus.CRUSHER_GUI.get(), CrusherGUIScreen::new);
 			MenuScreens.m_96206_(CdotuModMenus.FORGERY_GUI.get(), ForgeryGUIScreen::new);
+			MenuScreens.m_96206_(CdotuModMenus.BIOHARVESTER_GUI.get(), BioharvesterGUIScreen::new);
+			MenuScreens.m_96206_(CdotuModMenus.INCEDENT_GUI.get(), IncedentGUIScreen::new);
 		});
 	}
 }

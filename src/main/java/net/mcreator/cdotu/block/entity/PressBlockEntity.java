@@ -1,0 +1,12 @@
+package net.mcreator.cdotu.block.entity;
+
+import net.mcreator.cdotu.init.CdotuModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PressBlockEntity extends BlockEntity {
+	public PressBlockEntity(BlockPos position, BlockState state) {
+		super(CdotuModBlockEntities.PRESS.get(), position, state);
+	}
+}

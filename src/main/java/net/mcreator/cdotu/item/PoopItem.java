@@ -1,0 +1,9 @@
+package net.mcreator.cdotu.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoopItem extends Item {
+	public PoopItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for RegistryAccess.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface RegistryAccess {
+	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> k) { return new Registry<>() {}; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for IntTag.
+package net.minecraft.nbt;
+public record IntTag(int value) implements Tag {}

@@ -1,0 +1,6 @@
+// Stand-in for ServerLevel.
+package net.minecraft.server.level;
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for RandomSource.
+package net.minecraft.util;
+public interface RandomSource {}

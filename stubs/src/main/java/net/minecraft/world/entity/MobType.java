@@ -1,0 +1,3 @@
+// Stand-in for MobType.
+package net.minecraft.world.entity;
+public enum MobType { f_21640_, f_21641_ }

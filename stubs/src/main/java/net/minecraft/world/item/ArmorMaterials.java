@@ -1,0 +1,3 @@
+// Stand-in for ArmorMaterials.
+package net.minecraft.world.item;
+public enum ArmorMaterials { IRON, DIAMOND }

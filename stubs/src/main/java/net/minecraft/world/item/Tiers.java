@@ -1,0 +1,3 @@
+// Stand-in for Tiers.
+package net.minecraft.world.item;
+public enum Tiers { IRON, DIAMOND }

@@ -1,0 +1,6 @@
+// Stand-in for MinecraftForge.
+package net.minecraftforge.common;
+import net.minecraftforge.eventbus.api.*;
+public interface MinecraftForge {
+	IEventBus EVENT_BUS = new IEventBus();
+}

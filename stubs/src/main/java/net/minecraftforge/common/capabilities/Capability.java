@@ -1,0 +1,3 @@
+// Stand-in for Capability.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {}

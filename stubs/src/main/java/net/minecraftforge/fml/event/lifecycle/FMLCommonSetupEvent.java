@@ -1,0 +1,5 @@
+// Stand-in for FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {
+	public void enqueueWork(Runnable r) { r.run(); }
+}
