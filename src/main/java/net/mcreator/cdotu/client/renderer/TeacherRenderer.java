@@ -5,14 +5,11 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
 
 public class TeacherRenderer extends HumanoidMobRenderer<TeacherEntity, HumanoidModel<TeacherEntity>> {
 	public TeacherRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel<TeacherEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		m_115326_(new HumanoidArmorLayer<TeacherEntity, HumanoidModel<TeacherEntity>, HumanoidModel<TeacherEntity>>(this, new HumanoidModel<TeacherEntity>(context.m_174023_(ModelLayers.f_171164_)),
-				new HumanoidModel<TeacherEntity>(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public abstract class Entity {
 	Vec3 motion = new Vec3(0, 0, 0);
 	boolean removed;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -25,7 +24,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float r) { xRot = r; }
 	public void m_146922_(float r) { yRot = r; }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }

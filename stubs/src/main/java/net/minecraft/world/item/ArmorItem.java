@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*;
 public class ArmorItem extends Item {
 	Type type;
 	public ArmorItem(ArmorMaterials m, Type t, Properties p) { super(p); type = t; }
-	public Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.slot; }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);

@@ -1,3 +1,3 @@
 // Stand-in for ModelLayers.
 package net.minecraft.client.model.geom;
-public enum ModelLayers implements ModelLayerLocation { f_171162_, f_171164_, f_171165_, f_171235_ }
+public enum ModelLayers implements ModelLayerLocation { f_171162_, f_171235_ }

@@ -1,8 +1,6 @@
 // Stand-in for LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.world.entity.*;
 public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
 	public LivingEntityRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); }
-	protected final boolean m_115326_(HumanoidArmorLayer<?, ?, ?> l) { return true; }
 }

@@ -11,7 +11,6 @@ public class BlockEntity {
 	protected boolean f_58859_;
 	CompoundTag data = new CompoundTag();
 	public BlockEntity(BlockEntityType<?> t, BlockPos p, BlockState s) {}
-	public Level m_58904_() { return f_58857_; }
 	public void m_142339_(Level l) { f_58857_ = l; }
 	public void m_142466_(CompoundTag t) {}
 	protected void m_183515_(CompoundTag t) {}
