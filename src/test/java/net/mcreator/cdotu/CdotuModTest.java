@@ -42,7 +42,7 @@ class CdotuModTest {
 
 	@Test
 	void launcherFillsEveryRegistry() {
-		assertEquals(List.of(37, 113, 5, 8, 6, 2, 9), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.BLOCK_ENTITY_TYPES),
+		assertEquals(List.of(37, 113, 5, 8, 6, 2, 14), List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.BLOCK_ENTITY_TYPES),
 				count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.MENU_TYPES), count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.SOUND_EVENTS)));
 		assertEquals(CdotuModItems.SANDY_STONE.get(), CdotuModBlocks.SANDY_STONE.get().m_5456_());
 		assertEquals(CdotuModBlocks.CLAY_ORE.get(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cdotu:clay_ore")));

@@ -72,7 +72,9 @@ class EntitiesTest {
 	}
 
 	@Test
-	void teacherSaysListenUp() {
+	void sounds() {
 		assertEquals(CdotuModSounds.TEACHER_SAYS_LISTEN_UP.get(), ((TeacherEntity) spawn(CdotuModEntities.TEACHER.get(), 0)).m_7515_());
+		assertEquals(CdotuModSounds.CARROTONEYELIVING.get(), spawn(CdotuModEntities.CARROTEN_EYE.get(), 0).m_7515_());
+		assertEquals(CdotuModSounds.CHUNGUSDIED.get(), spawn(CdotuModEntities.CHUNGUS.get(), 0).m_5592_());
 	}
 }

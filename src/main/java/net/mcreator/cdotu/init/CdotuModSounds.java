@@ -27,4 +27,14 @@ public class CdotuModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "teacher_dead")));
 	public static final RegistryObject<SoundEvent> SLAP = REGISTRY.register("slap",
 			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "slap")));
+	public static final RegistryObject<SoundEvent> CARROTONEYELIVING = REGISTRY.register("carrotoneyeliving",
+			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "carrotoneyeliving")));
+	public static final RegistryObject<SoundEvent> CARROTONEYESTEP = REGISTRY.register("carrotoneyestep",
+			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "carrotoneyestep")));
+	public static final RegistryObject<SoundEvent> CARROTENEYEHURT = REGISTRY.register("carroteneyehurt",
+			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "carroteneyehurt")));
+	public static final RegistryObject<SoundEvent> CARROTENEYEDEATH = REGISTRY.register("carroteneyedeath",
+			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "carroteneyedeath")));
+	public static final RegistryObject<SoundEvent> CHUNGUSDIED = REGISTRY.register("chungusdied",
+			() -> SoundEvent.m_262824_(new ResourceLocation("cdotu", "chungusdied")));
 }
