@@ -88,22 +88,22 @@ public class CarrotenEyeEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carrotoneyeliving"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carrotoneyeliving"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carrotoneyestep")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carrotoneyestep")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carroteneyehurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carroteneyehurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carroteneyedeath"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:carroteneyedeath"));
 	}
 
 	public void m_6504_(LivingEntity target, float flval) {

@@ -81,22 +81,22 @@ public class ChungusEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:a1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:a1"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:a1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:a1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:a1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:a1"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:chungusdied"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cdotu:chungusdied"));
 	}
 
 	public static void init() {

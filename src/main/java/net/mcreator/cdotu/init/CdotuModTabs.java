@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +20,7 @@ public class CdotuModTabs {
 					() -> CreativeModeTab.builder()
 							.m_257941_(Component
 									.m_237115_("item_group.cdotu.shits_and_giggles"))
-							.m_257737_(() -> new ItemStack((ItemLike) CdotuModItems.SORRY
+							.m_257737_(() -> new ItemStack(CdotuModItems.SORRY
 									.get()))
 							.m_257501_((parameters, tabData) -> {
 								tabData.m_246326_(CdotuModItems.SORRY.get());

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class HolystoneOreBlockDestroyedByPlayerProcedure {
@@ -15,7 +14,7 @@ public class HolystoneOreBlockDestroyedByPlayerProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CdotuModItems.VERY_RED_STEEL_PICKAXE.get()) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) CdotuModItems.HOLYSTONE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CdotuModItems.HOLYSTONE.get()));
 				entityToSpawn.m_32010_(0);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);

@@ -1,7 +1,6 @@
 package net.mcreator.cdotu.procedures;
 
 import net.mcreator.cdotu.network.CdotuModVariables;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -24,7 +23,7 @@ public class PillsPlayerFinishesUsingItemProcedure {
 				});
 			}
 		}
-		entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
